@@ -1,0 +1,8 @@
+package app.syvitor.i18n
+
+import java.util.Locale
+
+/**
+ * Compares only the language subtag, so every Russian region counts.
+ */
+actual fun systemIsRussian(): Boolean = Locale.getDefault().language == "ru"
