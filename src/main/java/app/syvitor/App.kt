@@ -35,13 +35,13 @@ import app.syvitor.core.AppStore
 import app.syvitor.core.BrandConfig
 import app.syvitor.core.Settings
 import app.syvitor.core.currentTimeMillis
-import app.syvitor.i18n.localStrings
+import app.syvitor.i18n.LocalStrings
 import app.syvitor.i18n.stringsFor
 import app.syvitor.i18n.systemIsRussian
 import app.syvitor.model.Server
 import app.syvitor.theme.EpicColors
 import app.syvitor.theme.EpicTheme
-import app.syvitor.theme.localEpicColors
+import app.syvitor.theme.LocalEpicColors
 import app.syvitor.ui.EpicIcons
 import app.syvitor.ui.GroupCard
 import app.syvitor.ui.RowDivider
@@ -58,7 +58,7 @@ import kotlinx.coroutines.launch
 private val serverFilters = listOf("Reality", "XHTTP", "gRPC", "WS", "Trojan", "Hysteria2")
 
 @Composable
-fun App(onToggleVpn: (Server) -> Unit) {
+fun App(onToggleVpn: (Server?) -> Unit) {
     // Read from Settings once per composition. Later changes arrive only through onTheme.
     var themeName by remember { mutableStateOf(Settings.theme) }
     // Any theme value other than "light" or "system", including an unrecognised one, falls through
@@ -68,7 +68,7 @@ fun App(onToggleVpn: (Server) -> Unit) {
         // Language is observable Compose state: flipping it recomposes every screen.
         var lang by remember { mutableStateOf(Settings.lang) }
         CompositionLocalProvider(
-            localStrings provides stringsFor(lang, systemIsRussian())
+            LocalStrings provides stringsFor(lang, systemIsRussian())
         ) {
             AppContent(onToggleVpn = onToggleVpn, lang = lang, onLang = { lang = it }, onTheme = { themeName = it })
         }
@@ -88,27 +88,27 @@ private fun matchesFilter(s: Server, f: String): Boolean {
 
 @Composable
 fun ServersScreen(onBack: () -> Unit, onEmptyClick: () -> Unit) {
-    val colors = localEpicColors.current
-    val strings = localStrings.current
+    val colors = LocalEpicColors.current
+    val strings = LocalStrings.current
     val scope = rememberCoroutineScope()
     var filter by remember { mutableStateOf("all") }
-    var pinging by remember { mutableStateOf(false) }
-    var refreshing by remember { mutableStateOf(false) }
-    var refreshMsg by remember { mutableStateOf<Pair<String, Boolean>?>(null) }
+    val pinging = remember { mutableStateOf(false) }
+    val refreshing = remember { mutableStateOf(false) }
+    val refreshMsg = remember { mutableStateOf<Pair<String, Boolean>?>(null) }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
         ScreenHeader(strings.serversTitle, onBack) {
-            HeaderPill(if (pinging) "…" else strings.ping) {
+            HeaderPill(if (pinging.value) "…" else strings.ping) {
                 // Ignore taps while a ping is in flight so only one job runs. The job itself
                 // clears the flag through the callback.
-                if (!pinging) scope.launch { pingServers({ pinging = it }) }
+                if (!pinging.value) scope.launch { pingServers(pinging) }
             }
-            SquareIconButton(EpicIcons.refresh, strings.refresh, active = refreshing) {
+            SquareIconButton(EpicIcons.refresh, strings.refresh, active = refreshing.value) {
                 // Same single-job guard as ping. The message stays on screen until a later refresh
                 // replaces it.
-                if (!refreshing) scope.launch { refreshSubscriptions({ refreshing = it }, { refreshMsg = it }) }
+                if (!refreshing.value) scope.launch { refreshSubscription(refreshing, refreshMsg) }
             }
         }
-        refreshMsg?.let { (msg, isErr) ->
+        refreshMsg.value?.let { (msg, isErr) ->
             Text(msg, color = if (isErr) colors.danger else colors.success,
                 fontSize = 13.sp, modifier = Modifier.padding(start = 4.dp, bottom = 4.dp))
         }
@@ -167,7 +167,7 @@ fun ServersScreen(onBack: () -> Unit, onEmptyClick: () -> Unit) {
 /** Per-group "Updated …" label (relative). */
 @Composable
 private fun updatedAgo(epochMs: Long): String {
-    val t = localStrings.current
+    val t = LocalStrings.current
     // A non-positive timestamp means no update time is known, so the label is blank.
     if (epochMs <= 0) return ""
     // Integer division floors. 119 minutes shows as 1 hour, and a timestamp ahead of the clock
@@ -183,7 +183,7 @@ private fun updatedAgo(epochMs: Long): String {
 
 @Composable
 private fun FilterChip(label: String, active: Boolean, onClick: () -> Unit) {
-    val colors = localEpicColors.current
+    val colors = LocalEpicColors.current
     Box(
         Modifier.height(36.dp).clip(RoundedCornerShape(18.dp))
             .background(if (active) colors.primary else colors.surface)
@@ -198,7 +198,7 @@ private fun FilterChip(label: String, active: Boolean, onClick: () -> Unit) {
 
 @Composable
 private fun HeaderPill(label: String, onClick: () -> Unit) {
-    val colors = localEpicColors.current
+    val colors = LocalEpicColors.current
     Box(
         Modifier.height(44.dp).clip(RoundedCornerShape(14.dp)).background(colors.surface)
             .border(1.dp, colors.border, RoundedCornerShape(14.dp))

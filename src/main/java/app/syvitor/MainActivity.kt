@@ -65,7 +65,7 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        QrBridge.setLaunch { qrScan.launch(Intent(this, QrScanActivity::class.java)) }
+        QrBridge.launch = { qrScan.launch(Intent(this, QrScanActivity::class.java)) }
         BackupBridge.setExportBackup { exportDoc.launch("syvitor-backup.json") }
         BackupBridge.setImportBackup { importDoc.launch(arrayOf("application/json")) }
         setContent {

@@ -228,8 +228,8 @@ object Account {
                     name = readString(t, "name") ?: "",
                     description = readString(t, "description") ?: "",
                     deviceLimit = readInt(t, "device_limit"),
-                    trafficLimitGb = readInt(t, "traffic_limit_gb"),
-                    current = readBoolean(t, "is_current") == true,
+                    trafficGb = readInt(t, "traffic_limit_gb"),
+                    isCurrent = readBoolean(t, "is_current") == true,
                     periods = (t["periods"] as? JsonArray).orEmpty()
                         .mapNotNull { it as? JsonObject }
                         .map {

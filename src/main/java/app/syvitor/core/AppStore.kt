@@ -118,7 +118,7 @@ object AppStore {
         return copy(
             usedBytes = up + down,
             totalBytes = total?.takeIf { it != 0L },
-            expireAtEpochMs = expire?.takeIf { it > 0L },
+            expireAtEpochSec = expire?.takeIf { it > 0L },
         )
     }
 

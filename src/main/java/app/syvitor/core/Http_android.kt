@@ -6,7 +6,7 @@ import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-actual suspend fun httpGet(url: String): HttpResp = withContext(Dispatchers.IO) {
+suspend fun httpGet(url: String): HttpResp = withContext(Dispatchers.IO) {
     val conn = URL(url).openConnection() as HttpURLConnection
     conn.connectTimeout = 15_000
     conn.readTimeout = 15_000
@@ -39,11 +39,11 @@ actual suspend fun httpGet(url: String): HttpResp = withContext(Dispatchers.IO) 
     }
 }
 
-actual suspend fun httpRequest(
+suspend fun httpRequest(
     method: String,
     url: String,
-    jsonBody: String?,
-    headers: Map<String, String>,
+    jsonBody: String? = null,
+    headers: Map<String, String> = emptyMap(),
 ): HttpResp = withContext(Dispatchers.IO) {
     val conn = URL(url).openConnection() as HttpURLConnection
     conn.requestMethod = method

@@ -1,9 +1,9 @@
 package app.syvitor.core
 
-actual fun currentTimeMillis(): Long = System.currentTimeMillis()
+fun currentTimeMillis(): Long = System.currentTimeMillis()
 
 /** Время в секундах; для пользователя — локальная дата дд.мм.гггг. */
-actual fun formatDate(epochSec: Long): String {
+fun formatDate(epochSec: Long): String {
     val fmt = java.text.SimpleDateFormat("dd.MM.yyyy", java.util.Locale.getDefault())
     // Date takes milliseconds, so 86400 seconds becomes 86400000, formatted in the device time
     // zone.

@@ -5,4 +5,4 @@ import java.util.Locale
 /**
  * Compares only the language subtag, so every Russian region counts.
  */
-actual fun systemIsRussian(): Boolean = Locale.getDefault().language == "ru"
+fun systemIsRussian(): Boolean = Locale.getDefault().language == "ru"

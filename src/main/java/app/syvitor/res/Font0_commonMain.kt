@@ -1,3 +1,5 @@
+@file:OptIn(InternalResourceApi::class)
+
 package app.syvitor.res
 
 import org.jetbrains.compose.resources.FontResource

@@ -137,7 +137,7 @@ fun money(kopeks: Long): String {
     val r = Account.rubPerUsd.value
     // Rubles are shown whenever the language is not English or the exchange rate has not arrived
     // yet.
-    if (!Lang.isEn() || r == null) return rub(kopeks)
+    if (!Lang.isEn || r == null) return rub(kopeks)
     // Kopeks divided by rubles-per-dollar gives US cents directly: 9900 kopeks at a rate of 90 is
     // 110 cents.
     val usdCents = kotlin.math.round(kopeks / r).toLong()   // центы: r = ₽/$
@@ -343,7 +343,7 @@ fun PaywallScreen(onBack: () -> Unit, onDone: () -> Unit) {
 
 // Вариант способа оплаты по умолчанию: на английском — «12», если он есть, иначе первый.
 fun defaultOption(m: PayMethod): String? =
-    m.options.firstOrNull { Lang.isEn() && it.first == "12" }?.first
+    m.options.firstOrNull { Lang.isEn && it.first == "12" }?.first
         ?: m.options.firstOrNull()?.first
 
 fun rub(kopeks: Long): String {

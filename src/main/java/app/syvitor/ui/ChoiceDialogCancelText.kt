@@ -3,7 +3,7 @@ package app.syvitor.ui
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import app.syvitor.i18n.localStrings
+import app.syvitor.i18n.LocalStrings
 import app.syvitor.theme.EpicColors
 
 /**
@@ -11,5 +11,5 @@ import app.syvitor.theme.EpicColors
  */
 @Composable
 fun RowScope.ChoiceDialogCancelText(c: EpicColors) {
-    Text(localStrings.current.cancel, color = c.muted)
+    Text(LocalStrings.current.cancel, color = c.muted)
 }

@@ -177,7 +177,7 @@ fun ServerBadge(name: String, selected: Boolean = false, size: Dp = 38.dp) {
  * null — страна не найдена.
  */
 internal fun countryIso(name: String): String? {
-    val cps = name.codePoints()
+    val cps = name.codePointList()
     for (i in 0 until cps.size - 1) {
         // 0x1F1E6 is regional indicator A, so offsets 0..25 map to a..z. For example, 0x1F1F3
         // minus 0x1F1E6 is 13, which gives 'n'. The window moves one code point at a time.
@@ -210,7 +210,7 @@ internal fun countryIso(name: String): String? {
 
 /** Код для текстового badge: буквы emoji-флага, иначе AUTO или первые две буквы имени. */
 fun countryCode(name: String): String {
-    val cps = name.codePoints()
+    val cps = name.codePointList()
     // Unlike countryIso, this returns the first regional indicator pair whether or not a flag
     // resource exists for it.
     for (i in 0 until cps.size - 1) {
@@ -226,7 +226,7 @@ fun countryCode(name: String): String {
 }
 
 /** Кодовые точки строки с ручной склейкой суррогатных пар. */
-private fun String.codePoints(): List<Int> {
+private fun String.codePointList(): List<Int> {
     val out = ArrayList<Int>(length)
     var i = 0
     while (i < length) {

@@ -51,7 +51,7 @@ fun OnboardingScreen(
         // This and the weighted spacer below split leftover height equally, so the wordmark and
         // feature list sit centred above a bottom-anchored action group.
         Spacer(Modifier.weight(1f))
-        Wordmark(size = 36.sp)
+        Wordmark(fontSize = 36.sp)
         Spacer(Modifier.height(8.dp))
         Text(strings.onboardSlogan, color = colors.muted, fontSize = 15.sp)
         Spacer(Modifier.height(36.dp))

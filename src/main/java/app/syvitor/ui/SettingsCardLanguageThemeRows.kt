@@ -9,7 +9,7 @@ import app.syvitor.core.SystemBridge
 import app.syvitor.i18n.AppStrings
 
 @Composable
-fun ColumnScope.SettingsCardLanguageThemeRows(
+internal fun ColumnScope.SettingsCardLanguageThemeRows(
     s: AppStrings,
     langOpts: List<Pair<String, String>>,
     lang: String,
@@ -31,7 +31,7 @@ fun ColumnScope.SettingsCardLanguageThemeRows(
         choice.value = Choice(s.theme, themeOpts, theme, onTheme)
     })
     // The icon row is hidden on desktop, and its divider goes with it so no divider trails.
-    if (!SystemBridge.isDesktop()) {
+    if (!SystemBridge.isDesktop) {
         RowDivider()
         ValueRow(s.appIconTitle, settingsLabel(iconOpts, icon.value), action = {
             openIconChoice(s, iconOpts, icon, choice)

@@ -23,7 +23,7 @@ fun ColumnScope.SettingsCardProtectionRows(s: AppStrings) {
         ToggleRow(s.killSwitchTitle, s.killSwitchAppHint, Settings.killSwitch) { Settings.killSwitch = it }
     }
     // The lock toggle is offered only outside desktop.
-    if (!SystemBridge.isDesktop()) {
+    if (!SystemBridge.isDesktop) {
         RowDivider()
         ToggleRow(s.killOnLock, null, Settings.killOnLock) { Settings.killOnLock = it }
     }

@@ -1,0 +1,30 @@
+package app.syvitor
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.core.app.ActivityScenario
+import app.syvitor.core.AppStore
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.junit.Before
+import org.junit.Rule
+import org.robolectric.Robolectric
+
+/** Test base: a fresh store and MainActivity started as the host starts it. */
+abstract class AppTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Before
+    fun freshStore() {
+        // The singletons outlive one test's application; the prefs behind them do not.
+        AppStore.subscriptions.clear()
+        AppStore.selected.value = null
+        AppStore.pings.clear()
+        AppStore.lastError.value = null
+    }
+
+    /** On a device the merged library manifest creates this provider; under Robolectric the test does. */
+    fun launch(): ActivityScenario<MainActivity> {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "app.syvitor.resources.AndroidContextProvider")
+        return ActivityScenario.launch(MainActivity::class.java)
+    }
+}
