@@ -147,6 +147,8 @@ fun ServersScreen(onBack: () -> Unit, onEmptyClick: () -> Unit) {
                 Text(cleanName(g.name).uppercase(), color = colors.muted, fontSize = 12.sp, letterSpacing = 1.sp,
                     maxLines = 1, modifier = Modifier.weight(1f))
                 Text(updatedAgo(g.updatedAtEpochMs), color = colors.muted, fontSize = 12.sp)
+                Text(strings.remove, color = colors.danger, fontSize = 12.sp,
+                    modifier = Modifier.padding(start = 12.dp).clickable { AppStore.removeSubscription(g) })
             }
             val rows = g.servers.filter { matchesFilter(it, filter) }
             // The group header above is already drawn, so a group with no servers passing the

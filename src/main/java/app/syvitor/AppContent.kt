@@ -1,6 +1,13 @@
 package app.syvitor
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -9,6 +16,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import app.syvitor.core.Account
 import app.syvitor.core.AppStore
 import app.syvitor.core.QrBridge
@@ -16,6 +27,7 @@ import app.syvitor.core.Settings
 import app.syvitor.core.VpnBridge
 import app.syvitor.i18n.LocalStrings
 import app.syvitor.model.Server
+import app.syvitor.theme.LocalEpicColors
 import app.syvitor.ui.AddSubscriptionDialog
 import app.syvitor.ui.ConnectScreen
 import app.syvitor.ui.LoginScreen
@@ -28,6 +40,7 @@ import kotlinx.coroutines.launch
 @Composable
 fun AppContent(onToggleVpn: (Server?) -> Unit, lang: String, onLang: (String) -> Unit, onTheme: (String) -> Unit) {
     val strings = LocalStrings.current
+    val colors = LocalEpicColors.current
     val scope = rememberCoroutineScope()
     val onboarded = remember { mutableStateOf(Settings.onboarded) }
     val screen = remember { mutableStateOf("main") }
@@ -70,7 +83,7 @@ fun AppContent(onToggleVpn: (Server?) -> Unit, lang: String, onLang: (String) ->
         "settings" -> SettingsScreen(lang = lang, onLang = onLang, onTheme = onTheme, onBack = toMain)
         "login" -> LoginScreen(onBack = toMain, onDone = toMain, onHaveLink = { adding = true })
         "paywall" -> PaywallScreen(onBack = toMain, onDone = toMain)
-        else -> {
+        else -> Box(Modifier.fillMaxSize()) {
             val selected = AppStore.selected.value
             ConnectScreen(
                 vpn = vpn,
@@ -85,6 +98,14 @@ fun AppContent(onToggleVpn: (Server?) -> Unit, lang: String, onLang: (String) ->
                 onRenew = if (Account.supported) ({ scope.launch { openRenew(screen) } }) else null,
                 onRestore = if (Account.supported && AppStore.subscriptions.isEmpty()) ({ screen.value = "login" }) else null,
             )
+            // The last import or refresh failure; a tap dismisses it.
+            AppStore.lastError.value?.let { err ->
+                Text(
+                    err, color = colors.danger, fontSize = 13.sp,
+                    modifier = Modifier.align(Alignment.BottomCenter).fillMaxWidth().background(colors.surface)
+                        .clickable { AppStore.lastError.value = null }.padding(16.dp),
+                )
+            }
         }
     }
     if (adding) AddSubscriptionDialog(onImport = import, onScan = scan, onDismiss = { adding = false })

@@ -1,7 +1,9 @@
 package app.syvitor
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import android.content.Intent
 import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
 import app.syvitor.core.AppStore
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.Before
@@ -23,8 +25,9 @@ abstract class AppTest {
     }
 
     /** On a device the merged library manifest creates this provider; under Robolectric the test does. */
-    fun launch(): ActivityScenario<MainActivity> {
+    fun launch(link: Intent? = null): ActivityScenario<MainActivity> {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "app.syvitor.resources.AndroidContextProvider")
-        return ActivityScenario.launch(MainActivity::class.java)
+        val app = ApplicationProvider.getApplicationContext<MainApplication>()
+        return ActivityScenario.launch(link?.setClass(app, MainActivity::class.java) ?: Intent(app, MainActivity::class.java))
     }
 }

@@ -2,6 +2,9 @@ package app.syvitor
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -9,20 +12,34 @@ import app.syvitor.core.Settings
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import server.StubServer
 
 /**
  * The README's start: runs MainApplication and MainActivity under Robolectric (the host), prints the
  * texts of the first screen and saves target/screenshot.png.
- * -Dstart.onboarded=true starts as a user who has been through onboarding.
+ * -Dstart.onboarded=true starts as a user who has been through onboarding; -Dstart.link=URI opens
+ * that link, in which FEED stands for a demo feed served by the subscription provider stand-in.
  */
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h860dp")
 class StartApp : AppTest() {
     @Test
     fun start() {
         if (System.getProperty("start.onboarded") == "true") Settings.onboarded = true
-        launch().onActivity { activity ->
+        val provider = StubServer()
+        val feed = provider.feed("/sub", DEMO_FEED, mapOf("profile-title" to "Demo", "subscription-userinfo" to
+            "upload=0; download=1073741824; total=10737418240; expire=${System.currentTimeMillis() / 1000 + 30 * 86_400}"))
+        println("Subscription provider stand-in: $feed")
+        val scenario = System.getProperty("start.link")?.let {
+            launch(Intent(Intent.ACTION_VIEW, Uri.parse(it.replace("FEED", Uri.encode(feed)))))
+        } ?: launch()
+        // The host lets the link's import finish before the screen is read.
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        scenario.onActivity { activity ->
             compose.waitForIdle()
             println("=== The first screen shows ===")
             compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
@@ -34,5 +51,13 @@ class StartApp : AppTest() {
             file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("=== Screenshot: ${file.path} ===")
         }
+        provider.close()
+    }
+
+    private companion object {
+        val DEMO_FEED = listOf(
+            "vless://11111111-2222-3333-4444-555555555555@127.0.0.1:1?type=ws&security=tls#🇩🇪 Germany",
+            "trojan://secret@127.0.0.1:2?security=tls#🇳🇱 Netherlands",
+        )
     }
 }
