@@ -83,10 +83,7 @@ object RenreNo {
         val port = (endpoint["port"] as? JsonPrimitive)?.intOrNull ?: return fail("no port")
         val timeoutMs = ((payload["timeout"] as? JsonPrimitive)?.intOrNull ?: 6) * 1000
         val t0 = System.nanoTime()
-        Socket().use { socket ->
-            dialer?.protectFd(-1)
-            socket.connect(InetSocketAddress(host, port), timeoutMs)
-        }
+        Socket().use { it.connect(InetSocketAddress(host, port), timeoutMs) }
         // Round up: a connect that answers counts at least 1 ms.
         val ms = (System.nanoTime() - t0 + 999_999) / 1_000_000
         return ok(buildJsonObject { put("delay", ms) })

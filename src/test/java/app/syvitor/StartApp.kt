@@ -12,7 +12,15 @@ import app.syvitor.core.Settings
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import app.syvitor.i18n.stringsFor
+import app.syvitor.i18n.systemIsRussian
+import app.syvitor.vpn.SyviTorService
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowVpnService
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import server.StubServer
@@ -21,7 +29,8 @@ import server.StubServer
  * The README's start: runs MainApplication and MainActivity under Robolectric (the host), prints the
  * texts of the first screen and saves target/screenshot.png.
  * -Dstart.onboarded=true starts as a user who has been through onboarding; -Dstart.link=URI opens
- * that link, in which FEED stands for a demo feed served by the subscription provider stand-in.
+ * that link, in which FEED stands for a demo feed served by the subscription provider stand-in;
+ * -Dstart.connect=true then gives the VPN consent and taps the power button.
  */
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,6 +48,14 @@ class StartApp : AppTest() {
         } ?: launch()
         // The host lets the link's import finish before the screen is read.
         repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        if (System.getProperty("start.connect") == "true") {
+            // The consent dialog and the tun device are the host's and the device's part.
+            ShadowVpnService.setPrepareResult(null)
+            compose.onNodeWithContentDescription(stringsFor(Settings.lang, systemIsRussian()).connectPrompt).performClick()
+            shadowOf(ApplicationProvider.getApplicationContext<MainApplication>()).nextStartedService
+                ?.let { Robolectric.buildService(SyviTorService::class.java, it).create().startCommand(0, 1) }
+            compose.mainClock.advanceTimeBy(2_000)
+        }
         scenario.onActivity { activity ->
             compose.waitForIdle()
             println("=== The first screen shows ===")
