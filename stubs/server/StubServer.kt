@@ -13,6 +13,9 @@ class StubServer : AutoCloseable {
     private class Page(val status: Int, val body: ByteArray, val headers: Map<String, String>)
 
     private val pages = ConcurrentHashMap<String, Page>()
+
+    /** Every request served, as "METHOD path body", oldest first. */
+    val received = java.util.concurrent.ConcurrentLinkedQueue<String>()
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
 
     /** http://127.0.0.1:port */
@@ -21,6 +24,11 @@ class StubServer : AutoCloseable {
     init {
         http.createContext("/") { ex -> ex.use { answer(it) } }
         http.start()
+    }
+
+    /** Hands every request under [prefix] to [handler] (another stand-in on the same server). */
+    fun route(prefix: String, handler: (HttpExchange) -> Unit) {
+        http.createContext(prefix) { ex -> ex.use(handler) }
     }
 
     /** Serves [body] with [headers] at [path]; returns its URL. */
@@ -34,6 +42,7 @@ class StubServer : AutoCloseable {
         serve(path, java.util.Base64.getEncoder().encodeToString(links.joinToString("\n").toByteArray()), headers)
 
     private fun answer(ex: HttpExchange) {
+        received += "${ex.requestMethod} ${ex.requestURI.path} ${ex.requestBody.readBytes().decodeToString()}"
         val page = pages[ex.requestURI.path] ?: Page(404, "not found".toByteArray(), emptyMap())
         page.headers.forEach { (k, v) -> ex.responseHeaders.add(k, v) }
         ex.sendResponseHeaders(page.status, if (page.body.isEmpty()) -1 else page.body.size.toLong())

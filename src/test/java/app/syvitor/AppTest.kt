@@ -6,6 +6,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.syvitor.core.AppStore
 import org.jetbrains.compose.resources.AndroidContextProvider
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.robolectric.Robolectric
@@ -14,6 +15,14 @@ import org.robolectric.Robolectric
 abstract class AppTest {
     @get:Rule
     val compose = createEmptyComposeRule()
+
+    private var scenario: ActivityScenario<MainActivity>? = null
+
+    /** Ends the activity, and with it the screens' coroutines, before the next test. */
+    @After
+    fun closeActivity() {
+        scenario?.close()
+    }
 
     @Before
     fun freshStore() {
@@ -28,6 +37,7 @@ abstract class AppTest {
     fun launch(link: Intent? = null): ActivityScenario<MainActivity> {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "app.syvitor.resources.AndroidContextProvider")
         val app = ApplicationProvider.getApplicationContext<MainApplication>()
-        return ActivityScenario.launch(link?.setClass(app, MainActivity::class.java) ?: Intent(app, MainActivity::class.java))
+        return ActivityScenario.launch<MainActivity>(link?.setClass(app, MainActivity::class.java) ?: Intent(app, MainActivity::class.java))
+            .also { scenario = it }
     }
 }

@@ -13,7 +13,13 @@ import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import app.syvitor.core.Brand
+import app.syvitor.core.BrandConfig
+import kotlinx.serialization.json.Json
+import server.Backend
 import androidx.test.core.app.ApplicationProvider
 import app.syvitor.i18n.stringsFor
 import app.syvitor.i18n.systemIsRussian
@@ -30,7 +36,8 @@ import server.StubServer
  * texts of the first screen and saves target/screenshot.png.
  * -Dstart.onboarded=true starts as a user who has been through onboarding; -Dstart.link=URI opens
  * that link, in which FEED stands for a demo feed served by the subscription provider stand-in;
- * -Dstart.connect=true then gives the VPN consent and taps the power button.
+ * -Dstart.connect=true then gives the VPN consent and taps the power button; -Dstart.tap=TEXT taps
+ * the element showing TEXT. The account backend stand-in runs beside the feeds, as the brand's apiBase.
  */
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,11 +50,18 @@ class StartApp : AppTest() {
         val feed = provider.feed("/sub", DEMO_FEED, mapOf("profile-title" to "Demo", "subscription-userinfo" to
             "upload=0; download=1073741824; total=10737418240; expire=${System.currentTimeMillis() / 1000 + 30 * 86_400}"))
         println("Subscription provider stand-in: $feed")
+        val backend = Backend(provider, DEMO_FEED)
+        BrandConfig.current.let { BrandConfig.load(Json.encodeToString(Brand.serializer(), it.copy(backend = it.backend.copy(apiBase = backend.apiBase)))) }
+        println("Account backend stand-in: ${backend.apiBase}")
         val scenario = System.getProperty("start.link")?.let {
             launch(Intent(Intent.ACTION_VIEW, Uri.parse(it.replace("FEED", Uri.encode(feed)))))
         } ?: launch()
         // The host lets the link's import finish before the screen is read.
         repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        System.getProperty("start.tap")?.let { text ->
+            compose.onNodeWithText(text).apply { runCatching { performScrollTo() } }.performClick()
+            repeat(100) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(30) }
+        }
         if (System.getProperty("start.connect") == "true") {
             // The consent dialog and the tun device are the host's and the device's part.
             ShadowVpnService.setPrepareResult(null)

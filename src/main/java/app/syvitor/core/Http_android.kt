@@ -71,6 +71,9 @@ suspend fun httpRequest(
         val stream = if (code >= 400) conn.errorStream else conn.inputStream
         val body = stream?.use { it.readBytes() }?.toString(Charsets.UTF_8) ?: ""
         HttpResp(body, emptyMap(), code)
+    } catch (e: java.io.IOException) {
+        // No answer at all (unreachable, refused, timed out): callers read it as a failed status.
+        HttpResp("", emptyMap(), 0)
     } finally {
         conn.disconnect()
     }
