@@ -80,7 +80,7 @@ fun AppContent(onToggleVpn: (Server?) -> Unit, lang: String, onLang: (String) ->
         )
     } else when (screen.value) {
         "servers" -> ServersScreen(onBack = toMain, onEmptyClick = { adding = true })
-        "settings" -> SettingsScreen(lang = lang, onLang = onLang, onTheme = onTheme, onBack = toMain)
+        "settings" -> SettingsScreen(lang = lang, onLang = onLang, onTheme = onTheme, onBack = toMain, onLogin = { screen.value = "login" })
         "login" -> LoginScreen(onBack = toMain, onDone = toMain, onHaveLink = { adding = true })
         "paywall" -> PaywallScreen(onBack = toMain, onDone = toMain)
         else -> Box(Modifier.fillMaxSize()) {
