@@ -13,7 +13,8 @@ import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
 import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import app.syvitor.core.Brand
@@ -36,8 +37,9 @@ import server.StubServer
  * texts of the first screen and saves target/screenshot.png.
  * -Dstart.onboarded=true starts as a user who has been through onboarding; -Dstart.link=URI opens
  * that link, in which FEED stands for a demo feed served by the subscription provider stand-in;
- * -Dstart.connect=true then gives the VPN consent and taps the power button; -Dstart.tap=TEXT taps
- * the element showing TEXT. The account backend stand-in runs beside the feeds, as the brand's apiBase.
+ * -Dstart.connect=true then gives the VPN consent and taps the power button; -Dstart.tap=A|B taps
+ * the elements showing (or described as) A, then B. The account backend and the update feed stand-ins run beside the feeds, as
+ * the brand's apiBase and updateUrl.
  */
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,15 +53,19 @@ class StartApp : AppTest() {
             "upload=0; download=1073741824; total=10737418240; expire=${System.currentTimeMillis() / 1000 + 30 * 86_400}"))
         println("Subscription provider stand-in: $feed")
         val backend = Backend(provider, DEMO_FEED)
-        BrandConfig.current.let { BrandConfig.load(Json.encodeToString(Brand.serializer(), it.copy(backend = it.backend.copy(apiBase = backend.apiBase)))) }
-        println("Account backend stand-in: ${backend.apiBase}")
+        val apk = provider.serve("/app/app.apk", "demo apk")
+        val updates = provider.serve("/app/version.json", """{"android":{"versionCode":57,"versionName":"1.0.57","url":"$apk"}}""")
+        BrandConfig.current.let {
+            BrandConfig.load(Json.encodeToString(Brand.serializer(), it.copy(backend = it.backend.copy(apiBase = backend.apiBase), updateUrl = updates)))
+        }
+        println("Account backend stand-in: ${backend.apiBase}; update feed stand-in: $updates")
         val scenario = System.getProperty("start.link")?.let {
             launch(Intent(Intent.ACTION_VIEW, Uri.parse(it.replace("FEED", Uri.encode(feed)))))
         } ?: launch()
         // The host lets the link's import finish before the screen is read.
         repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-        System.getProperty("start.tap")?.let { text ->
-            compose.onNodeWithText(text).apply { runCatching { performScrollTo() } }.performClick()
+        System.getProperty("start.tap")?.split('|')?.forEach { text ->
+            compose.onNode(hasText(text) or hasContentDescription(text)).apply { runCatching { performScrollTo() } }.performClick()
             repeat(100) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(30) }
         }
         if (System.getProperty("start.connect") == "true") {
