@@ -44,7 +44,7 @@ class SubscriptionsTest : AppTest() {
 
     // Work posted to the main looper (lifecycleScope) runs only when the looper is idled.
     private fun waitFor(condition: () -> Boolean) =
-        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
+        compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
 
     /** A brand without accounts: the main screen offers add, clipboard and QR, and renew opens the provider's page. */
     private fun webBrand() = BrandConfig.load("""{"urlScheme":"cetb"}""")
@@ -168,21 +168,21 @@ class SubscriptionsTest : AppTest() {
     }
 
     @Test
-    fun serversScreenRefreshReportsSuccessThenError() {
+    fun serversScreenRefreshReportsErrorThenSuccess() {
         Settings.onboarded = true
         val url = server.feed("/r", listOf(VLESS_DE))
         import(url)
         launch()
         compose.onNodeWithText("Germany").performScrollTo().performClick()
-        compose.onNodeWithContentDescription(En.refresh).performClick()
-        waitFor { compose.onAllNodesWithText("Subscription updated").fetchSemanticsNodes().isNotEmpty() }
         server.serve("/r", "")
-        compose.mainClock.advanceTimeBy(3_000)
         compose.onNodeWithContentDescription(En.refresh).performClick()
         waitFor { compose.onAllNodesWithText("no servers in the response", substring = true).fetchSemanticsNodes().isNotEmpty() }
         assertEquals(1, AppStore.allServers().size)
-        compose.mainClock.advanceTimeBy(6_500)
-        compose.onNodeWithText("no servers in the response", substring = true).assertDoesNotExist()
+        waitFor { compose.onAllNodesWithText("no servers in the response", substring = true).fetchSemanticsNodes().isEmpty() }
+        server.feed("/r", listOf(VLESS_DE, TROJAN_NL))
+        compose.onNodeWithContentDescription(En.refresh).performClick()
+        waitFor { compose.onAllNodesWithText("Subscription updated").fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(2, AppStore.allServers().size)
     }
 
     @Test

@@ -172,14 +172,18 @@ class AccountTest : AppTest() {
         assertTrue(Account.loggedIn.value)
     }
 
-    @Test
-    fun paywallShowsTariffsAndPaysThroughATopUp() {
+    private fun openPaywallSignedIn() {
         Settings.onboarded = true
         signInByEmail("payer@mail.example")
         runBlocking { AppStore.importSubscription(feeds.feed("/mine", listOf("trojan://pw@127.0.0.1:1#Mine"))) }
         launch()
         compose.onNodeWithText(En.renew).performScrollTo().performClick()
         waitFor { shown("Bank card") }
+    }
+
+    @Test
+    fun paywallShowsTariffsAndPaysThroughATopUp() {
+        openPaywallSignedIn()
         listOf("Balance: $0", "Basic", "Family", "1 month", "3 months", "$2.21", "$5.54", "$3.32", "3 devices · Unlimited", "Card", "SBP")
             .forEach { assertTrue(it, shown(it)) }
         compose.onNodeWithText("Pay $5.54").performScrollTo().performClick()
@@ -190,12 +194,7 @@ class AccountTest : AppTest() {
 
     @Test
     fun aRefusedPurchaseShowsItsMessage() {
-        Settings.onboarded = true
-        signInByEmail("payer@mail.example")
-        runBlocking { AppStore.importSubscription(feeds.feed("/mine", listOf("trojan://pw@127.0.0.1:1#Mine"))) }
-        launch()
-        compose.onNodeWithText(En.renew).performScrollTo().performClick()
-        waitFor { shown("Bank card") }
+        openPaywallSignedIn()
         backend.withdraw(1)
         compose.onNodeWithText("Pay $5.54").performScrollTo().performClick()
         waitFor { shown("This tariff is no longer available") }
