@@ -19,7 +19,9 @@ internal suspend fun refreshSubscription(
     refreshNote.value =
         if (error == null) Lang.tr("Подписка обновлена", "Subscription updated") to false
         else (AppStore.lastError.value ?: error) to true
-    // A success note clears after 2.5 s and an error note after 6 s.
+    val shown = refreshNote.value
+    // A success note clears after 2.5 s and an error note after 6 s, unless a later refresh
+    // replaced it by then.
     delay(if (error == null) 2500 else 6000)
-    refreshNote.value = null
+    if (refreshNote.value === shown) refreshNote.value = null
 }
