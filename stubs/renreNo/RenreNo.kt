@@ -28,19 +28,14 @@ import kotlinx.serialization.json.putJsonObject
 
 object RenreNo {
     @Volatile
-    private var dialer: DialerController? = null
-
-    @Volatile
-    var running: Boolean = false
-        private set
+    private var running = false
 
     @JvmStatic
     fun touch() = Unit
 
+    /** The stand-in carries no tunnel traffic, so no socket of its own needs protecting from the VPN. */
     @JvmStatic
-    fun registerDialerController(controller: DialerController) {
-        dialer = controller
-    }
+    fun registerDialerController(controller: DialerController) = Unit
 
     @JvmStatic
     fun invoke(request: String): String = try {

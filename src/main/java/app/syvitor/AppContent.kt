@@ -54,7 +54,7 @@ fun AppContent(onToggleVpn: (Server?) -> Unit, lang: String, onLang: (String) ->
     LaunchedEffect(AppStore.subscriptions.size) { markOnboarded(onboarded) }
     BackHandler(enabled = onboarded.value && screen.value != "main") { screen.value = "main" }
 
-    val scan = QrBridge.launch.takeIf { QrBridge.available }
+    val scan = if (QrBridge.available) QrBridge.launch else null
     // A subscription URL is imported; anything else is taken as a single server link.
     val import: (String) -> Unit = { text ->
         adding = false

@@ -2,6 +2,7 @@ package app.syvitor
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import android.content.Intent
+import android.os.Looper
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.syvitor.core.AppStore
@@ -10,6 +11,7 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
 /** Test base: a fresh store and MainActivity started as the host starts it. */
 abstract class AppTest {
@@ -33,10 +35,15 @@ abstract class AppTest {
         AppStore.lastError.value = null
     }
 
+    protected val app get() = ApplicationProvider.getApplicationContext<MainApplication>()
+
+    /** Waits for [condition]; work posted to the main looper (lifecycleScope) runs only when it is idled. */
+    protected fun waitFor(condition: () -> Boolean) =
+        compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
+
     /** On a device the merged library manifest creates this provider; under Robolectric the test does. */
     fun launch(link: Intent? = null): ActivityScenario<MainActivity> {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "app.syvitor.resources.AndroidContextProvider")
-        val app = ApplicationProvider.getApplicationContext<MainApplication>()
         return ActivityScenario.launch<MainActivity>(link?.setClass(app, MainActivity::class.java) ?: Intent(app, MainActivity::class.java))
             .also { scenario = it }
     }

@@ -5,7 +5,6 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasSetTextAction
@@ -16,7 +15,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.Lifecycle
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.syvitor.core.AppStore
 import app.syvitor.core.BrandConfig
@@ -37,14 +35,9 @@ import server.StubServer
 @RunWith(AndroidJUnit4::class)
 class SubscriptionsTest : AppTest() {
     private val server = StubServer()
-    private val app get() = ApplicationProvider.getApplicationContext<MainApplication>()
 
     @After
     fun stop() = server.close()
-
-    // Work posted to the main looper (lifecycleScope) runs only when the looper is idled.
-    private fun waitFor(condition: () -> Boolean) =
-        compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
 
     /** A brand without accounts: the main screen offers add, clipboard and QR, and renew opens the provider's page. */
     private fun webBrand() = BrandConfig.load("""{"urlScheme":"cetb"}""")

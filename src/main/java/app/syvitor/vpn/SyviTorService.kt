@@ -41,8 +41,7 @@ class SyviTorService : VpnService() {
         startForeground(NOTIFICATION_ID, notification(name))
         try {
             // A running session is replaced by the new server.
-            XrayCore.stop()
-            closeTun()
+            endSession()
             val builder = Builder()
                 .setSession(name)
                 .setMtu(Settings.mtu)
@@ -66,8 +65,7 @@ class SyviTorService : VpnService() {
             if (Settings.killOnLock) watchScreenLock()
             VpnBridge.report(VpnStatus.CONNECTED)
         } catch (e: Throwable) {
-            XrayCore.stop()
-            closeTun()
+            endSession()
             VpnBridge.report(VpnStatus.ERROR, e.message ?: e.toString())
             stopForeground(STOP_FOREGROUND_REMOVE)
             stopSelf()
@@ -75,8 +73,7 @@ class SyviTorService : VpnService() {
     }
 
     private fun disconnect() {
-        XrayCore.stop()
-        closeTun()
+        endSession()
         VpnBridge.report(VpnStatus.DISCONNECTED)
         stopForeground(STOP_FOREGROUND_REMOVE)
         stopSelf()
@@ -90,7 +87,9 @@ class SyviTorService : VpnService() {
         }.also { registerReceiver(it, IntentFilter(Intent.ACTION_SCREEN_OFF)) }
     }
 
-    private fun closeTun() {
+    /** Stops the core, the screen-lock watch and the tun. */
+    private fun endSession() {
+        XrayCore.stop()
         lockReceiver?.let { runCatching { unregisterReceiver(it) } }
         lockReceiver = null
         runCatching { tun?.close() }
@@ -100,8 +99,7 @@ class SyviTorService : VpnService() {
     override fun onRevoke() = disconnect()
 
     override fun onDestroy() {
-        XrayCore.stop()
-        closeTun()
+        endSession()
         super.onDestroy()
     }
 

@@ -1,6 +1,5 @@
 package app.syvitor.account
 
-import android.os.Looper
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -12,10 +11,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.syvitor.AppTest
-import app.syvitor.MainApplication
 import app.syvitor.core.Account
 import app.syvitor.core.AppStore
 import app.syvitor.core.BrandConfig
@@ -43,7 +40,6 @@ class AccountTest : AppTest() {
         "trojan://pw@127.0.0.1:1?security=tls#Silent",
         "trojan://pw@127.0.0.1:${listening.localPort}?security=tls#Answering",
     ))
-    private val app get() = ApplicationProvider.getApplicationContext<MainApplication>()
 
     @Before
     fun brand() {
@@ -60,9 +56,6 @@ class AccountTest : AppTest() {
     private fun useBackend(apiBase: String) = BrandConfig.load(
         """{"urlScheme":"cetb","wordmark":[{"text":"Сеть","accent":false}],
             "backend":{"type":"bedolaga","apiBase":"$apiBase","bot":"examplebot"}}""")
-
-    private fun waitFor(condition: () -> Boolean) =
-        compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
 
     private fun shown(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 

@@ -7,7 +7,6 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.net.Uri
-import android.os.Looper
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onAllNodesWithText
@@ -18,11 +17,9 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.syvitor.AppTest
 import app.syvitor.MainActivity
-import app.syvitor.MainApplication
 import app.syvitor.core.Account
 import app.syvitor.core.AppStore
 import app.syvitor.core.BootReceiver
@@ -49,7 +46,6 @@ import server.StubServer
 @RunWith(AndroidJUnit4::class)
 class SettingsTest : AppTest() {
     private val http = StubServer()
-    private val app get() = ApplicationProvider.getApplicationContext<MainApplication>()
 
     @Before
     fun onboarded() {
@@ -59,9 +55,6 @@ class SettingsTest : AppTest() {
 
     @After
     fun stop() = http.close()
-
-    private fun waitFor(condition: () -> Boolean) =
-        compose.waitUntil(15_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
 
     private fun openSettings(): ActivityScenario<MainActivity> = launch().also {
         compose.onNodeWithContentDescription(En.settingsTitle).performClick()

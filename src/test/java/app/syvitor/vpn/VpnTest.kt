@@ -9,11 +9,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.syvitor.AppTest
 import app.syvitor.MainActivity
-import app.syvitor.MainApplication
 import app.syvitor.core.AppStore
 import app.syvitor.core.Settings
 import app.syvitor.core.VpnBridge
@@ -42,7 +40,6 @@ import server.StubServer
 class VpnTest : AppTest() {
     private val feeds = StubServer()
     private val listening = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
-    private val app get() = ApplicationProvider.getApplicationContext<MainApplication>()
 
     @Before
     fun idle() {
@@ -62,9 +59,6 @@ class VpnTest : AppTest() {
         "$scheme://11111111-2222-3333-4444-555555555555@127.0.0.1:$port?type=tcp#$name"
 
     private fun subscribe(vararg links: String) = runBlocking { AppStore.importSubscription(feeds.feed("/s", links.toList())) }
-
-    private fun waitFor(condition: () -> Boolean) =
-        compose.waitUntil(15_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
 
     /** Taps the power button, answers the VPN consent, and runs the service the app started. */
     private fun connect(scenario: ActivityScenario<MainActivity>, consent: Int = Activity.RESULT_OK): ServiceController<SyviTorService>? {
