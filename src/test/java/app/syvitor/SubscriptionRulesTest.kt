@@ -40,14 +40,15 @@ class SubscriptionRulesTest {
     @Test
     fun shareLinkFeedsParseEachScheme() {
         val vmess = "vmess://" + b64("""{"ps":"Finland","add":"10.1.1.1","port":8443,"net":"grpc","tls":"tls"}""")
-        val body = b64(listOf(VLESS_DE, TROJAN_NL, SS_PL, "hy2://pw@[::1]:5#My%20hy+2", vmess, "not a link", "vless://a@h:1#bad%zz").joinToString("\n"))
+        val body = b64(listOf(VLESS_DE, TROJAN_NL, SS_PL, "hy2://pw@[::1]:5#My%20hy+2", vmess, "not a link", "vless://a@h:1#bad%zz", "trojan://pw@127.0.0.1:1#🇩🇪 Berlin").joinToString("\n"))
         val s = SubscriptionParser.parse(body)
-        assertEquals(listOf("Germany", "Netherlands", "Poland", "My hy 2", "Finland"), s.map { it.name })
-        assertEquals(listOf(Protocol.VLESS, Protocol.TROJAN, Protocol.SHADOWSOCKS, Protocol.HYSTERIA2, Protocol.VMESS), s.map { it.protocol })
+        assertEquals(listOf("Germany", "Netherlands", "Poland", "My hy 2", "Finland", "🇩🇪 Berlin"), s.map { it.name })
+        assertEquals(listOf(Protocol.VLESS, Protocol.TROJAN, Protocol.SHADOWSOCKS, Protocol.HYSTERIA2, Protocol.VMESS, Protocol.TROJAN), s.map { it.protocol })
         assertEquals(listOf("127.0.0.1" to 1, "[::1]" to 5, "10.1.1.1" to 8443), listOf(s[0], s[3], s[4]).map { it.address to it.port })
-        assertEquals(listOf("ws", null, null, "hysteria", "grpc"), s.map { it.transport })
-        assertEquals(listOf("tls", "tls", null, "tls", "tls"), s.map { it.security })
-        assertEquals("🇩🇪", s[0].flag)
+        assertEquals(listOf("ws", null, null, "hysteria", "grpc", null), s.map { it.transport })
+        assertEquals(listOf("tls", "tls", null, "tls", "tls", null), s.map { it.security })
+        // An unescaped emoji in the name keeps its flag, like the escaped one.
+        assertEquals(listOf("🇩🇪", "🇩🇪"), listOf(s[0], s[5]).map { it.flag })
         assertEquals(VLESS_DE, s[0].raw)
         // A plain (not base64) list parses the same; a link without a name takes the scheme.
         assertEquals("TROJAN", SubscriptionParser.parse("trojan://p@127.0.0.1:2").single().name)

@@ -184,7 +184,7 @@ object SubscriptionParser {
                     out.add(s.substring(i + 1, i + 3).toInt(16).toByte()); i += 3
                 }
                 s[i] == '+' -> { out.add(' '.code.toByte()); i++ }
-                else -> { out.addAll(s[i].toString().encodeToByteArray().toList()); i++ }
+                else -> { val n = Character.charCount(s.codePointAt(i)); out.addAll(s.substring(i, i + n).encodeToByteArray().toList()); i += n }
             }
         }
         return out.toByteArray().decodeToString()
