@@ -22,7 +22,7 @@ import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import kotlinx.serialization.json.putJsonObject
 
-open class Backend(private val server: StubServer, private val feedLinks: List<String>) {
+class Backend(private val server: StubServer, private val feedLinks: List<String>) {
     private class User(val id: Int, var email: String = "", var subscription: String? = null, var trialUsed: Boolean = false)
 
     private val users = ConcurrentHashMap<Int, User>()
@@ -75,9 +75,6 @@ open class Backend(private val server: StubServer, private val feedLinks: List<S
 
     /** Every subscription runs out; a used trial stays used. */
     fun endSubscriptions() = users.values.forEach { it.subscription = null }
-
-    /** Whether a pending payment is paid; billing here answers unpaid. */
-    protected open fun isPaid(paymentId: String): Boolean = false
 
     private fun newUser() = synchronized(this) { User(nextId++).also { users[it.id] = it } }
 
@@ -159,11 +156,7 @@ open class Backend(private val server: StubServer, private val feedLinks: List<S
             val id = UUID.randomUUID().toString()
             200 to buildJsonObject { put("payment_url", server.base + "/pay/$id"); put("payment_id", id) }
         }
-        path.startsWith("/balance/pending-payments/") -> {
-            val paid = isPaid(path.substringAfterLast('/'))
-            if (paid) user.subscription = user.subscription ?: server.feed("/sub/${user.id}", feedLinks)
-            200 to buildJsonObject { put("status", if (paid) "succeeded" else "pending"); put("is_paid", paid) }
-        }
+        path.startsWith("/balance/pending-payments/") -> 200 to buildJsonObject { put("status", "pending"); put("is_paid", false) }
         else -> 404 to detail("Not found")
     }
 
