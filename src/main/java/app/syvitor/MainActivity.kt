@@ -71,7 +71,8 @@ class MainActivity : ComponentActivity() {
         setContent {
             App(onToggleVpn = ::toggleVpn)
         }
-        handleDeepLink(intent)
+        // A recreated activity (rotation) keeps its intent; its link was handled already.
+        if (savedInstanceState == null) handleDeepLink(intent)
     }
 
     // Refresh subscriptions every time the app is brought forward.

@@ -52,6 +52,9 @@ class SubscriptionRulesTest {
         assertEquals(VLESS_DE, s[0].raw)
         // A plain (not base64) list parses the same; a link without a name takes the scheme.
         assertEquals("TROJAN", SubscriptionParser.parse("trojan://p@127.0.0.1:2").single().name)
+        // Padding is optional on the body and on a VMess payload; a path after the port is not part of it.
+        val bare = SubscriptionParser.parse(b64("hysteria2://pw@127.0.0.1:4443/?sni=x#Helsinki\n" + vmess.trimEnd('=')).trimEnd('='))
+        assertEquals(listOf("127.0.0.1" to 4443, "10.1.1.1" to 8443), bare.map { it.address to it.port })
     }
 
     @Test
@@ -101,13 +104,14 @@ class SubscriptionRulesTest {
         fun p(s: String) = DeepLink.parse(s, "cetb")
         assertEquals(DeepLinkAction.ImportSubscription("https://h/sub?a=1"), p("cetb://import?url=https%3A%2F%2Fh%2Fsub%3Fa%3D1"))
         assertEquals(DeepLinkAction.AddServer("trojan://p@h:1"), p("cetb://add?config=trojan%3A%2F%2Fp%40h%3A1"))
+        assertEquals(DeepLinkAction.AddServer("trojan://p@h:1#Москва"), p("cetb://add?config=trojan://p@h:1%23%D0%9C%D0%BE%D1%81%D0%BA%D0%B2%D0%B0"))
         val b64 = Base64.getUrlEncoder().withoutPadding().encodeToString("vless://id@h:2?x=1".toByteArray())
         assertEquals(DeepLinkAction.AddServer("vless://id@h:2?x=1"), p("cetb://add/$b64"))
         assertEquals(DeepLinkAction.AddServer("###"), p("cetb://add/###"))
         assertEquals(DeepLinkAction.Connect(2), p("cetb://connect?server=2"))
         assertEquals(DeepLinkAction.Connect(null), p("cetb://connect"))
         assertEquals(DeepLinkAction.Disconnect, p("cetb://disconnect"))
-        listOf("syvitor://disconnect", "cetb://import", "cetb://add", "cetb://open?x=1")
+        listOf("syvitor://disconnect", "cetb://import", "cetb://add", "cetb://open?x=1", "cetb://add?config=100%zz")
             .forEach { assertEquals(it, DeepLinkAction.Unknown, p(it)) }
     }
 
@@ -159,6 +163,10 @@ class SubscriptionRulesTest {
         assertEquals(listOf("My servers"), AppStore.subscriptions.map { it.name })
         assertEquals(2, AppStore.allServers().size)
         runBlocking { AppStore.importSubscription(server.feed("/x", listOf(SS_PL))) }
+        // A server added by link goes to "My servers", not to the feed that a refresh replaces.
+        AppStore.addServer("trojan://p@127.0.0.1:4#Extra")
+        runBlocking { AppStore.refreshAll() }
+        assertEquals(listOf(1, 3), AppStore.subscriptions.map { it.servers.size })
         val mine = AppStore.subscriptions[1]
         AppStore.select(mine.servers[0])
         val selected = AppStore.selected.value

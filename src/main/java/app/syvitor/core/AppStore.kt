@@ -198,10 +198,10 @@ object AppStore {
         persist()
     }
 
-    /** Добавляет одиночный сервер по ссылке в первую подписку (или создаёт «Мои серверы»). */
+    /** Добавляет одиночный сервер по ссылке в первую подписку без URL (или создаёт «Мои серверы»). */
     fun addServer(uri: String) {
         val srv = SubscriptionParser.parse(uri).firstOrNull() ?: return
-        val first = subscriptions.firstOrNull()
+        val first = subscriptions.firstOrNull { it.url.isBlank() }
         if (first == null) {
             subscriptions.add(
                 Subscription(
@@ -212,7 +212,7 @@ object AppStore {
                 )
             )
         } else {
-            subscriptions[0] = first.copy(servers = first.servers + srv)
+            subscriptions[subscriptions.indexOf(first)] = first.copy(servers = first.servers + srv)
         }
         persist()
     }

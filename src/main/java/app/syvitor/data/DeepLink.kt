@@ -21,8 +21,8 @@ object DeepLink {
         val host = body.substringBefore('/').substringBefore('?')
         val rest = body.substringAfter('/', "").substringBefore('?')
         // Pairs without '=' are dropped, and a repeated key keeps its last value. Only values are
-        // percent-decoded, not keys.
-        val params = body.substringAfter('?', "")
+        // percent-decoded, not keys; a value that does not decode makes the link Unknown.
+        val params = runCatching { body.substringAfter('?', "")
             .split('&')
             .filter { '=' in it }
             .associate {
@@ -30,7 +30,7 @@ object DeepLink {
                 // Only the first '=' splits the pair, so a value may contain '='.
                 val v = it.substringAfter('=')
                 k to decodePercent(v)
-            }
+            } }.getOrElse { return DeepLinkAction.Unknown }
 
         return when (host) {
             "import" -> payload(params, rest, key = "url")
@@ -65,27 +65,29 @@ object DeepLink {
      * `syvitor://import?url=https%3A%2F%2Fhost%2Fsub`). Не использует java.net.
      */
     private fun decodePercent(value: String): String {
-        val out = StringBuilder()
+        val out = ArrayList<Byte>(value.length)
         var i = 0
         while (i < value.length) {
             val c = value[i]
             when {
-                // A pair after '%' that is not hex throws NumberFormatException. Each "%XX"
-                // becomes a single char, so "%2F" becomes '/'.
+                // A pair after '%' that is not hex throws NumberFormatException, and parse answers
+                // Unknown. Each "%XX" is one byte and the bytes are read as UTF-8 at the end, so
+                // "%2F" becomes '/' and "%D0%9C" becomes 'М'.
                 c == '%' && i + 2 < value.length -> {
-                    out.append(value.substring(i + 1, i + 3).toInt(16).toChar())
+                    out.add(value.substring(i + 1, i + 3).toInt(16).toByte())
                     i += 3
                 }
                 c == '+' -> {
-                    out.append(' ')
+                    out.add(' '.code.toByte())
                     i++
                 }
                 else -> {
-                    out.append(c)
-                    i++
+                    val n = Character.charCount(value.codePointAt(i))
+                    out.addAll(value.substring(i, i + n).encodeToByteArray().toList())
+                    i += n
                 }
             }
         }
-        return out.toString()
+        return out.toByteArray().decodeToString()
     }
 }

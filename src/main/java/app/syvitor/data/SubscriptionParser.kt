@@ -101,9 +101,9 @@ object SubscriptionParser {
         // Bodies that already contain links are plain text and are not decoded.
         if (body.contains("://")) return body
         return runCatching {
-            // Maps the URL-safe alphabet onto the standard one. If decoding fails, the body is
-            // returned unchanged.
-            Base64.Mime.decode(body.replace('-', '+').replace('_', '/'))
+            // Maps the URL-safe alphabet onto the standard one; the trailing padding is optional. If
+            // decoding fails, the body is returned unchanged.
+            Base64.Mime.withPadding(Base64.PaddingOption.PRESENT_OPTIONAL).decode(body.replace('-', '+').replace('_', '/'))
                 .decodeToString()
         }.getOrDefault(body)
     }
@@ -122,8 +122,9 @@ object SubscriptionParser {
         val withoutFragment = afterScheme.substringBefore('#')
         val query = if (withoutFragment.contains('?')) withoutFragment.substringAfter('?') else ""
         val authority = withoutFragment.substringBefore('?')
-        // Drops any credentials before the last '@'; without one, the whole authority is kept.
-        val hostPort = authority.substringAfterLast('@')
+        // Drops any credentials before the last '@' (without one, the whole authority is kept) and
+        // any path after the port, so "pw@host:443/" gives "host:443".
+        val hostPort = authority.substringAfterLast('@').substringBefore('/')
         // substringBeforeLast keeps bracketed IPv6 intact, e.g. "[::1]:443" gives host "[::1]" and
         // port 443. Without a ':', host is the whole authority and port falls back to 0.
         val host = hostPort.substringBeforeLast(':')
@@ -150,7 +151,7 @@ object SubscriptionParser {
     private fun parseVmess(uri: String): Server {
         val payload = uri.substringAfter("://").substringBefore('#')
         // Undecodable payloads become "{}", giving name "VMess", host "" and port 0.
-        val v = runCatching { Base64.Mime.decode(payload).decodeToString() }
+        val v = runCatching { Base64.Mime.withPadding(Base64.PaddingOption.PRESENT_OPTIONAL).decode(payload).decodeToString() }
             .getOrElse { "{}" }
         val obj = runCatching { json.parseToJsonElement(v).jsonObject }.getOrNull()
         // contentOrNull returns the text of both string and numeric primitives, so "443" and 443

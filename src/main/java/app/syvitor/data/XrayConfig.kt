@@ -26,6 +26,9 @@ object XrayConfig {
     // Протоколы, для которых применим mux/dialer-proxy.
     private val PROXY = setOf("vless", "vmess", "trojan", "shadowsocks")
 
+    // Rule fields that leave no condition once inboundTag is dropped.
+    private val RULE_TARGETS = setOf("type", "inboundTag", "outboundTag", "balancerTag", "ruleTag")
+
     /** Исходный xray-json без inbounds/log/dns/remarks, с tun-inbound (и локальными прокси),
      *  mux/fragment, dns и режимом маршрутизации из настроек.
      */
@@ -310,7 +313,9 @@ object XrayConfig {
                     for (rule in v) {
                         if (rule is JsonObject) {
                             // Only inboundTag is dropped; other rule fields and non-object entries
-                            // are copied as they are.
+                            // are copied as they are. A rule whose only condition was inboundTag
+                            // matched only the dropped inbounds, so it is left out.
+                            if ("inboundTag" in rule && rule.keys.all { it in RULE_TARGETS }) continue
                             addJsonObject { for ((rk, rv) in rule) if (rk != "inboundTag") put(rk, rv) }
                         } else add(rule)
                     }

@@ -44,7 +44,7 @@ class VpnRulesTest {
           {"tag":"flow","protocol":"vless","settings":{"vnext":[{"users":[{"flow":"xtls-rprx-vision"}]}]}},
           {"tag":"xh","protocol":"trojan","streamSettings":{"network":"xhttp","sockopt":{"dialerProxy":"mine"}}},
           {"tag":"direct","protocol":"freedom"},{"tag":"block","protocol":"blackhole"}],
-        "routing":{"balancers":[{"tag":"bal","selector":["pro","x"]}],"rules":[{"inboundTag":["in"],"outboundTag":"direct","domain":["lan"]}]}}"""
+        "routing":{"balancers":[{"tag":"bal","selector":["pro","x"]}],"rules":[{"inboundTag":["in"],"outboundTag":"direct","domain":["lan"]},{"type":"field","inboundTag":["api"],"outboundTag":"api"}]}}"""
 
     @Test
     fun tunConfigFollowsEachRuntimeOption() {
@@ -56,6 +56,8 @@ class VpnRulesTest {
         assertEquals(listOf("tun-in", "1280", "gvisor"), listOf(tun.s("tag"), tun.o("settings").s("mtu"), tun.o("settings").s("stack")))
         assertEquals(obj("""{"servers":["9.9.9.9"]}"""), plain.o("dns"))
         assertFalse(plain.o("routing")["rules"]!!.jsonArray[0].jsonObject.containsKey("inboundTag"))
+        // A rule that matched only a dropped inbound goes with it.
+        assertEquals(1, plain.o("routing")["rules"]!!.jsonArray.size)
 
         val all = obj(XrayConfig.withTunInbound(server, RuntimeOptions(mux = true, fragment = true, localProxy = true, allowLan = true,
             socksPort = 1081, httpPort = 1082, routingMode = "global", dnsMode = "google", ipMode = "ipv4")))
