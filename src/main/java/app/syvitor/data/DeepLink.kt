@@ -64,30 +64,5 @@ object DeepLink {
      * Простая percent-decode без зависимостей (достаточно для схемы
      * `syvitor://import?url=https%3A%2F%2Fhost%2Fsub`). Не использует java.net.
      */
-    private fun decodePercent(value: String): String {
-        val out = ArrayList<Byte>(value.length)
-        var i = 0
-        while (i < value.length) {
-            val c = value[i]
-            when {
-                // A pair after '%' that is not hex throws NumberFormatException, and parse answers
-                // Unknown. Each "%XX" is one byte and the bytes are read as UTF-8 at the end, so
-                // "%2F" becomes '/' and "%D0%9C" becomes 'М'.
-                c == '%' && i + 2 < value.length -> {
-                    out.add(value.substring(i + 1, i + 3).toInt(16).toByte())
-                    i += 3
-                }
-                c == '+' -> {
-                    out.add(' '.code.toByte())
-                    i++
-                }
-                else -> {
-                    val n = Character.charCount(value.codePointAt(i))
-                    out.addAll(value.substring(i, i + n).encodeToByteArray().toList())
-                    i += n
-                }
-            }
-        }
-        return out.toByteArray().decodeToString()
-    }
+    private fun decodePercent(value: String): String = SubscriptionParser.urlDecode(value)
 }

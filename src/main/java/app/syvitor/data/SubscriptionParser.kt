@@ -27,6 +27,10 @@ object SubscriptionParser {
 
     private val json = Json { ignoreUnknownKeys = true; isLenient = true }
 
+    /** Base64 (MIME) whose trailing padding is optional. */
+    @OptIn(ExperimentalEncodingApi::class)
+    private val base64 = Base64.Mime.withPadding(Base64.PaddingOption.PRESENT_OPTIONAL)
+
     /** Outbound protocols that are real servers (skip dns/block/direct/freedom/blackhole). */
     private val PROXY_PROTOS = setOf(
         "vless", "vmess", "trojan", "shadowsocks", "hysteria2", "hysteria", "wireguard",
@@ -103,7 +107,7 @@ object SubscriptionParser {
         return runCatching {
             // Maps the URL-safe alphabet onto the standard one; the trailing padding is optional. If
             // decoding fails, the body is returned unchanged.
-            Base64.Mime.withPadding(Base64.PaddingOption.PRESENT_OPTIONAL).decode(body.replace('-', '+').replace('_', '/'))
+            base64.decode(body.replace('-', '+').replace('_', '/'))
                 .decodeToString()
         }.getOrDefault(body)
     }
@@ -151,7 +155,7 @@ object SubscriptionParser {
     private fun parseVmess(uri: String): Server {
         val payload = uri.substringAfter("://").substringBefore('#')
         // Undecodable payloads become "{}", giving name "VMess", host "" and port 0.
-        val v = runCatching { Base64.Mime.withPadding(Base64.PaddingOption.PRESENT_OPTIONAL).decode(payload).decodeToString() }
+        val v = runCatching { base64.decode(payload).decodeToString() }
             .getOrElse { "{}" }
         val obj = runCatching { json.parseToJsonElement(v).jsonObject }.getOrNull()
         // contentOrNull returns the text of both string and numeric primitives, so "443" and 443
@@ -174,9 +178,9 @@ object SubscriptionParser {
     /**
      * Collects raw bytes so multi-byte UTF-8 escapes decode as one character, e.g. "%C3%A9" gives
      * "é". A '+' becomes a space, a '%' without two following characters stays literal, and a
-     * non-hex escape throws, which drops the whole link in parseShareLinks.
+     * non-hex escape throws, which drops the whole link in parseShareLinks (DeepLink answers Unknown).
      */
-    private fun urlDecode(s: String): String {
+    internal fun urlDecode(s: String): String {
         val out = ArrayList<Byte>(s.length)
         var i = 0
         while (i < s.length) {
