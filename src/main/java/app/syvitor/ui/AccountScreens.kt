@@ -400,7 +400,7 @@ fun EmailCodeForm(title: String, hint: String, onDone: () -> Unit) {
         // In the send step, only the '@' check gates the button. In the confirm step, the code
         // length also gates it.
         PrimaryButton(
-            if (busy) t.loading else if (codeRequested) t.confirmWord2 else t.sendCode,
+            if (busy) t.loading else if (codeRequested) t.confirmCode else t.sendCode,
             enabled = !busy && emailOk && (!codeRequested || code.length >= 4),
         ) {
             busy = true; error = null

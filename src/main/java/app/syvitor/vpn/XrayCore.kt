@@ -42,11 +42,11 @@ object XrayCore {
         val config =
             XrayConfig.withTunInbound(profileJson, RuntimeOptions.fromSettings(logFile.absolutePath))
 
-        val datDir = mapOf(
+        val env = mapOf(
             "xray.tun.fd" to tunFd.toString(),
             "xray.location.asset" to assetDir,
         )
-        val response = RenreNo.invoke(RenreNoApi.runRequest(config, datDir))
+        val response = RenreNo.invoke(RenreNoApi.runRequest(config, env))
         RenreNoApi.checkResponse(response)
         // Set only after checkResponse passes, so a failed start leaves running false.
         running = true

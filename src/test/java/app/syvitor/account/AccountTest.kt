@@ -120,11 +120,11 @@ class AccountTest : AppTest() {
         waitFor { shown(En.codeSentHint) }
         val code = compose.onNode(hasSetTextAction() and hasText(En.codeLabel))
         code.performTextInput("000000")
-        compose.onNodeWithText(En.confirmWord2).performClick()
+        compose.onNodeWithText(En.confirmCode).performClick()
         waitFor { shown("Invalid code") }
         code.performTextClearance()
         code.performTextInput(backend.mailbox("me.example@mail.example")!!)
-        compose.onNodeWithText(En.confirmWord2).performClick()
+        compose.onNodeWithText(En.confirmCode).performClick()
         waitFor { shown(En.notConnected) }
         assertEquals("me.example@mail.example", Account.email.value)
         compose.onNodeWithText("Trial").assertIsDisplayed()
