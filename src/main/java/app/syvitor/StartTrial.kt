@@ -23,7 +23,7 @@ internal suspend fun startTrial(
             screen.value = "main"
             AppStore.ensureWorkingSelection()
         }
-        "trial_used" -> {
+        Account.TRIAL_USED -> {
             // A used trial still marks onboarding done, so onboarding is not shown again.
             Settings.onboarded = true
             onboarded.value = true

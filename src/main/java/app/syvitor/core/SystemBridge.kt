@@ -2,6 +2,7 @@ package app.syvitor.core
 
 import android.content.Context
 import android.content.Intent
+import app.syvitor.vpn.XrayCore
 import java.io.File
 
 /**
@@ -33,7 +34,7 @@ object SystemBridge {
     /** Хвост лога ядра (xray.log). */
     fun readCoreLog(): String = runCatching {
         // Keeps only the last 24,000 characters; a missing or unreadable file gives "".
-        File(app.filesDir, "xray.log").readText().takeLast(24_000)
+        File(app.filesDir, XrayCore.LOG_NAME).readText().takeLast(24_000)
     }.getOrDefault("")
 
     /** Полный сброс: чистим prefs → рестарт приложения → завершение процесса. */

@@ -44,7 +44,7 @@ object VpnBridge {
         ContextCompat.startForegroundService(
             app,
             Intent(app, SyviTorService::class.java).apply {
-                action = "app.syvitor.CONNECT"
+                action = SyviTorService.ACTION_CONNECT
                 putExtra("raw", server.raw)
                 // Пусто, если готового конфига нет.
                 putExtra("config", server.config.orEmpty())
@@ -55,7 +55,7 @@ object VpnBridge {
 
     fun disconnect() {
         app.startService(Intent(app, SyviTorService::class.java).apply {
-            action = "app.syvitor.DISCONNECT"
+            action = SyviTorService.ACTION_DISCONNECT
         })
     }
 }

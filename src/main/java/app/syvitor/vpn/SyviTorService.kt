@@ -114,13 +114,13 @@ class SyviTorService : VpnService() {
         return builder.setSmallIcon(R.mipmap.ic_launcher).setContentTitle(name).setOngoing(true).build()
     }
 
-    private companion object {
+    companion object {
         const val ACTION_CONNECT = "app.syvitor.CONNECT"
         const val ACTION_DISCONNECT = "app.syvitor.DISCONNECT"
-        const val NOTIFICATION_ID = 1
-        const val CHANNEL = "vpn"
-        const val TUN_V4 = "172.19.0.1"
-        const val DNS_V4 = "1.1.1.1"
-        const val TUN_V6 = "fdfe:dcba:9876::1"
+        private const val NOTIFICATION_ID = 1
+        private const val CHANNEL = "vpn"
+        private const val TUN_V4 = "172.19.0.1"
+        private const val DNS_V4 = "1.1.1.1"
+        private const val TUN_V6 = "fdfe:dcba:9876::1"
     }
 }
