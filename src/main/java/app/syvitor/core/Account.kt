@@ -69,7 +69,7 @@ object Account {
         if (syncSubscription()) return null
         // Returns TRIAL_USED both when the trial is unavailable and when the answer cannot be
         // read.
-        val days = trialDays() ?: return TRIAL_USED
+        trialDays() ?: return TRIAL_USED
         return activateTrial()
     }
 

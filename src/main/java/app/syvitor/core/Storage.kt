@@ -7,7 +7,7 @@ import android.content.SharedPreferences
  * Простое хранилище ключ→строка поверх SharedPreferences.
  */
 object Storage {
-    private var prefs: android.content.SharedPreferences? = null
+    private var prefs: SharedPreferences? = null
 
     fun init(context: Context) {
         prefs = context.applicationContext.getSharedPreferences("syvitor", Context.MODE_PRIVATE)

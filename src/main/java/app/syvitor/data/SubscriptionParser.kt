@@ -73,8 +73,8 @@ object SubscriptionParser {
             transport = stream?.str("network"),
             security = stream?.str("security"),
             flag = flagFor(name),
-            "",
-            obj.toString(),
+            raw = "",
+            config = obj.toString(),
         )
     }
 
@@ -147,7 +147,7 @@ object SubscriptionParser {
             transport = params["type"] ?: if (protocol == Protocol.HYSTERIA2) "hysteria" else null,
             security = params["security"] ?: if (protocol == Protocol.HYSTERIA2) "tls" else null,
             flag = flagFor(name),
-            uri,
+            raw = uri,
         )
     }
 
@@ -171,7 +171,7 @@ object SubscriptionParser {
             transport = s("net"),
             security = s("tls"),
             flag = flagFor(name),
-            uri,
+            raw = uri,
         )
     }
 

@@ -7,45 +7,15 @@ import org.jetbrains.compose.resources.FontResource
  * therefore return the same instance.
  */
 internal object CommonMainFont0 {
-  private val onestBoldLazy: FontResource by lazy {
-      init_onest_bold()
-  }
+  public val onest_bold: FontResource by lazy { init_onest_bold() }
 
-  public val onest_bold: FontResource
-    get() = onestBoldLazy
+  public val onest_medium: FontResource by lazy { init_onest_medium() }
 
-  private val onestMediumLazy: FontResource by lazy {
-      init_onest_medium()
-  }
+  public val onest_regular: FontResource by lazy { init_onest_regular() }
 
-  public val onest_medium: FontResource
-    get() = onestMediumLazy
+  public val onest_semibold: FontResource by lazy { init_onest_semibold() }
 
-  private val onestRegularLazy: FontResource by lazy {
-      init_onest_regular()
-  }
+  public val unbounded_bold: FontResource by lazy { init_unbounded_bold() }
 
-  public val onest_regular: FontResource
-    get() = onestRegularLazy
-
-  private val onestSemiboldLazy: FontResource by lazy {
-      init_onest_semibold()
-  }
-
-  public val onest_semibold: FontResource
-    get() = onestSemiboldLazy
-
-  private val unboundedBoldLazy: FontResource by lazy {
-      init_unbounded_bold()
-  }
-
-  public val unbounded_bold: FontResource
-    get() = unboundedBoldLazy
-
-  private val unboundedMediumLazy: FontResource by lazy {
-      init_unbounded_medium()
-  }
-
-  public val unbounded_medium: FontResource
-    get() = unboundedMediumLazy
+  public val unbounded_medium: FontResource by lazy { init_unbounded_medium() }
 }

@@ -366,9 +366,8 @@ fun EmailCodeForm(title: String, hint: String, onDone: () -> Unit) {
     var codeRequested by remember { mutableStateOf(false) }
     var busy by remember { mutableStateOf(false) }
     var error by remember { mutableStateOf<String?>(null) }
-    val mail = email
     // This only requires an '@' somewhere in the text.
-    val emailOk = mail.contains('@')
+    val emailOk = email.contains('@')
 
     val fld = OutlinedTextFieldDefaults.colors(
         focusedTextColor = c.textPrimary, unfocusedTextColor = c.textPrimary, cursorColor = c.primary,
@@ -383,7 +382,7 @@ fun EmailCodeForm(title: String, hint: String, onDone: () -> Unit) {
         // the address it was requested for.
         OutlinedTextField(
             value = email, onValueChange = { email = it; codeRequested = false },
-            label = { Text(LocalStrings.current.emailHint) },
+            label = { Text(t.emailHint) },
             singleLine = true, modifier = Modifier.fillMaxWidth(), colors = fld,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
         )

@@ -7,8 +7,6 @@ import app.syvitor.data.XrayConfig
 import java.io.File
 import java.io.IOException
 import java.net.ServerSocket
-import kotlin.io.use
-import kotlin.io.writeText
 import renreNo.DialerController
 import renreNo.RenreNo
 
