@@ -11,7 +11,7 @@ suspend fun httpGet(url: String): HttpResp = withContext(Dispatchers.IO) {
     conn.connectTimeout = 15_000
     conn.readTimeout = 15_000
     conn.instanceFollowRedirects = true
-    // Only letters and digits of the app name are kept, so "Epic VPN" becomes "SyviTor".
+    // Only letters and digits of the app name are kept, so "Сеть." becomes "Сеть".
     conn.setRequestProperty(
         "User-Agent",
         "Happ/3.10.0 " + BrandConfig.current.appName.filter { it.isLetterOrDigit() } + "/0.1",
