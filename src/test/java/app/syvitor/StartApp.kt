@@ -38,8 +38,8 @@ import server.StubServer
  * -Dstart.onboarded=true starts as a user who has been through onboarding; -Dstart.link=URI opens
  * that link, in which FEED stands for a demo feed served by the subscription provider stand-in;
  * -Dstart.connect=true then gives the VPN consent and taps the power button; -Dstart.tap=A|B taps
- * the elements showing (or described as) A, then B. The account backend and the update feed stand-ins run beside the feeds, as
- * the brand's apiBase and updateUrl.
+ * the elements showing (or described as) A, then B. The account backend and the update feed
+ * stand-ins run beside the feeds, as the brand's apiBase and updateUrl.
  */
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

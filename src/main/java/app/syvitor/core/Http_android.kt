@@ -1,5 +1,6 @@
 package app.syvitor.core
 
+import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -71,7 +72,7 @@ suspend fun httpRequest(
         val stream = if (code >= 400) conn.errorStream else conn.inputStream
         val body = stream?.use { it.readBytes() }?.toString(Charsets.UTF_8) ?: ""
         HttpResp(body, emptyMap(), code)
-    } catch (e: java.io.IOException) {
+    } catch (_: IOException) {
         // No answer at all (unreachable, refused, timed out): callers read it as a failed status.
         HttpResp("", emptyMap(), 0)
     } finally {

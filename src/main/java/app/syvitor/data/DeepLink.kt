@@ -22,15 +22,17 @@ object DeepLink {
         val rest = body.substringAfter('/', "").substringBefore('?')
         // Pairs without '=' are dropped, and a repeated key keeps its last value. Only values are
         // percent-decoded, not keys; a value that does not decode makes the link Unknown.
-        val params = runCatching { body.substringAfter('?', "")
-            .split('&')
-            .filter { '=' in it }
-            .associate {
-                val k = it.substringBefore('=')
-                // Only the first '=' splits the pair, so a value may contain '='.
-                val v = it.substringAfter('=')
-                k to decodePercent(v)
-            } }.getOrElse { return DeepLinkAction.Unknown }
+        val params = runCatching {
+            body.substringAfter('?', "")
+                .split('&')
+                .filter { '=' in it }
+                .associate {
+                    val k = it.substringBefore('=')
+                    // Only the first '=' splits the pair, so a value may contain '='.
+                    val v = it.substringAfter('=')
+                    k to decodePercent(v)
+                }
+        }.getOrElse { return DeepLinkAction.Unknown }
 
         return when (host) {
             "import" -> payload(params, rest, key = "url")

@@ -189,7 +189,11 @@ object SubscriptionParser {
                     out.add(s.substring(i + 1, i + 3).toInt(16).toByte()); i += 3
                 }
                 s[i] == '+' -> { out.add(' '.code.toByte()); i++ }
-                else -> { val n = Character.charCount(s.codePointAt(i)); out.addAll(s.substring(i, i + n).encodeToByteArray().toList()); i += n }
+                else -> {
+                    // A character outside the BMP is two chars; its UTF-8 bytes are taken whole.
+                    val n = Character.charCount(s.codePointAt(i))
+                    out.addAll(s.substring(i, i + n).encodeToByteArray().toList()); i += n
+                }
             }
         }
         return out.toByteArray().decodeToString()
